@@ -1,0 +1,10 @@
+package com.obberel.subgr.pptjoin.manager;
+
+/**
+ * Implementations put their setup in load, which takes no arguments and returns nothing.
+ */
+public interface Manager {
+
+	void load();
+
+}
