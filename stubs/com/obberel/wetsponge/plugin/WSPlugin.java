@@ -1,0 +1,6 @@
+// Stand-in: server API plug-in base.
+package com.obberel.wetsponge.plugin;
+
+public abstract class WSPlugin {
+	public abstract void onEnable();
+}
