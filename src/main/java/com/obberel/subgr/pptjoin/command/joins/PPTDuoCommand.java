@@ -47,13 +47,13 @@ public class PPTDuoCommand extends WSSubcommand {
 		}
 
 		// 2 is the value passed for duo; an empty result means no match is available.
-		Optional<Match> optional = PPTJoin.getInstance().getMatchToPlay(2);
-		if (!optional.isPresent()) {
+		Optional<Match> match = PPTJoin.getInstance().getMatchToPlay(2);
+		if (!match.isPresent()) {
 			LanguagesAPI.sendMessage(commandSource, "command.general.error.arenasNotAvailable", PPTJoin.getInstance());
 			return;
 		}
 
-		optional.get().join(sPlayer);
+		match.get().join(sPlayer);
 
 
 	}

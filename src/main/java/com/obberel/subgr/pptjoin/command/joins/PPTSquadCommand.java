@@ -45,13 +45,13 @@ public class PPTSquadCommand extends WSSubcommand {
 		}
 
 		// 4 is the value passed for squad.
-		Optional<Match> optional = PPTJoin.getInstance().getMatchToPlay(4);
-		if (!optional.isPresent()) {
+		Optional<Match> match = PPTJoin.getInstance().getMatchToPlay(4);
+		if (!match.isPresent()) {
 			LanguagesAPI.sendMessage(commandSource, "command.general.error.arenasNotAvailable", PPTJoin.getInstance());
 			return;
 		}
 
-		optional.get().join(sPlayer);
+		match.get().join(sPlayer);
 
 
 	}
